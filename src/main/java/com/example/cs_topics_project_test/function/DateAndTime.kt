@@ -39,7 +39,7 @@ data class DateAndTime(val date:Date, val time:Time):Comparable<DateAndTime>{
     }
 
     override fun hashCode(): Int {
-        // Combines the date and time hashes so equal values hash equally, matching equals below.
+        // Combines the date and time hashes so equal values hash equally, matching equals above.
         return 31 * this.date.hashCode() + this.time.hashCode()
     }
 
